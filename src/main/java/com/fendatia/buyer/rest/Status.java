@@ -1,0 +1,6 @@
+package com.fendatia.buyer.rest;
+
+public enum Status {
+    SUCCESS,
+    ERROR
+}
