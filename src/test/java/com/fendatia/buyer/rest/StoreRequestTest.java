@@ -1,0 +1,126 @@
+package com.fendatia.buyer.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.fendatia.buyer.dependency_injection.modules.ActivityModule;
+import com.fendatia.buyer.dependency_injection.modules.ActivityModule_ProvideApiInterfaceFactory;
+import com.fendatia.buyer.dependency_injection.modules.ActivityModule_ProvideRepositoryFactory;
+import com.fendatia.buyer.dependency_injection.modules.ActivityModule_ProvideRetrofitFactory;
+import com.fendatia.buyer.dependency_injection.modules.UtilsModule;
+import com.fendatia.buyer.dependency_injection.modules.UtilsModule_GetSessionObjectFactory;
+import com.fendatia.buyer.dependency_injection.modules.UtilsModule_ProvideGsonFactory;
+import com.fendatia.buyer.dependency_injection.modules.UtilsModule_ProvideOkHttpClientFactory;
+import com.fendatia.buyer.ui.checkoutsection.viewmodel.CheckoutViewModel;
+import com.fendatia.buyer.ui.newhomesection.model.HomeViewModel;
+import com.fendatia.buyer.utils.Ced_SessionManagement;
+import com.fendatia.buyer.utils.Urls;
+import com.fendatia.buyer.utils.ViewModelFactory;
+import com.fendatia.storestub.StoreServer;
+import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreRequestTest {
+
+    private StoreServer store;
+    private Ced_SessionManagement session;
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Before
+    public void startStore() throws Exception {
+        store = new StoreServer(0);
+        Urls.BASE_URL = store.url();
+        session = UtilsModule_GetSessionObjectFactory.getSessionObject(new UtilsModule(), RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopStore() {
+        store.stop();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+        UtilsModule utilsModule = new UtilsModule();
+        ActivityModule activityModule = new ActivityModule();
+        Retrofit retrofit = ActivityModule_ProvideRetrofitFactory.provideRetrofit(activityModule,
+                UtilsModule_ProvideGsonFactory.provideGson(utilsModule), session,
+                UtilsModule_ProvideOkHttpClientFactory.provideOkHttpClient(utilsModule));
+        return new ViewModelFactory(ActivityModule_ProvideRepositoryFactory.provideRepository(activityModule,
+                ActivityModule_ProvideApiInterfaceFactory.provideApiInterface(activityModule, retrofit)));
+    }
+
+    private static ApiResponse await(LiveData<ApiResponse> response) throws InterruptedException {
+        for (int i = 0; i < 1000 && response.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return response.getValue();
+    }
+
+    private ApiResponse saveOrder(String cartId) throws InterruptedException {
+        JsonObject order = new JsonObject();
+        order.addProperty("email", "mona@example.com");
+        order.addProperty("cart_id", cartId);
+        return await(viewModelFactory().create(CheckoutViewModel.class).saveOrder(activity, order));
+    }
+
+    @Test
+    public void cartBecomesAnOrderThatTheFinalCheckMarksPaid() throws Exception {
+        JsonObject item = new JsonObject();
+        item.addProperty("product_id", "2");
+        item.addProperty("qty", "3");
+        ApiResponse added = await(viewModelFactory().create(HomeViewModel.class).addToCart(activity, item));
+        assertEquals(Status.SUCCESS, added.status);
+
+        ApiResponse saved = saveOrder(new JSONObject(added.data).getString("cart_id"));
+        assertEquals(Status.SUCCESS, saved.status);
+        JSONObject order = new JSONObject(saved.data);
+        assertEquals("121.50", order.getString("grandtotal"));
+        assertEquals("USD", order.getString("currency_code"));
+
+        String orderId = order.getString("order_id");
+        ApiResponse checked = await(viewModelFactory().create(CheckoutViewModel.class).finalOrderCheck(activity, "false", orderId, ""));
+        assertEquals(Status.SUCCESS, checked.status);
+        assertEquals("paid", store.orderStatus(orderId));
+    }
+
+    @Test
+    public void baseUrlCarriesTheStoreLocale() throws Exception {
+        session.setStoreLocale("ar");
+        ApiResponse saved = saveOrder(store.addToCart(null, "2", 3));
+        JSONObject order = new JSONObject(saved.data);
+        assertEquals("SAR", order.getString("currency_code"));
+        assertEquals("455.63", order.getString("grandtotal"));
+    }
+
+    @Test
+    public void errorAnswerGivesError() throws Exception {
+        session.setStoreLocale("xx");
+        ApiResponse response = await(viewModelFactory().create(HomeViewModel.class).getStores(activity));
+        assertEquals(Status.ERROR, response.status);
+        assertTrue(response.error, response.error.contains("404"));
+    }
+
+    @Test
+    public void unreachableStoreGivesError() throws Exception {
+        store.stop();
+        ApiResponse response = await(viewModelFactory().create(HomeViewModel.class).getStores(activity));
+        assertEquals(Status.ERROR, response.status);
+    }
+}
