@@ -1,0 +1,91 @@
+// Stand-in for Algolia's search service, which can't be had here: answers the served Algolia client's index search
+// (POST /1/indexes/{index}/query) over plain http from a small product index of its own, under any index name.
+// Run it with `main [port]` (a free port when none is given); it prints the address for the host setting.
+package searchservice
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import java.net.InetSocketAddress
+
+object AlgoliaSearchService {
+
+    private val products = listOf(
+        product("101", "Blue Denim Shirt", "29.50", "true", "4", "simple"),
+        product("102", "White Linen Shirt", "35.00", "false", "3", "simple"),
+        product("103", "Leather Ankle Boots", "89.90", "true", "5", "configurable"),
+        product("104", "Canvas Tote Bag", "15.00", "true", "4", "simple"),
+        product("105", "Wool Winter Scarf", "22.00", "true", "2", "simple"),
+    )
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val server = start(args.firstOrNull()?.toInt() ?: 0)
+        println("http://127.0.0.1:${server.address.port}")
+    }
+
+    @JvmStatic
+    fun start(port: Int): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        createContext("/1/indexes/", ::answer)
+        start()
+    }
+
+    private fun answer(exchange: HttpExchange) = exchange.use {
+        val (status, body) = if (it.requestMethod == "POST" && it.requestURI.path.endsWith("/query")) {
+            val request = Json.parseToJsonElement(it.requestBody.reader().readText()).jsonObject
+            200 to search((request["query"] as? JsonPrimitive)?.content.orEmpty())
+        } else {
+            404 to buildJsonObject { put("message", "Not found"); put("status", 404) }
+        }
+        val bytes = body.toString().toByteArray()
+        it.responseHeaders.add("Content-Type", "application/json; charset=UTF-8")
+        it.sendResponseHeaders(status, bytes.size.toLong())
+        it.responseBody.write(bytes)
+    }
+
+    /** Hits whose name has, for each word of the query, a word starting with it; those starts in <em>. */
+    private fun search(query: String): JsonObject {
+        val words = query.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val hits = products.mapNotNull { product ->
+            val name = (product["name"] as JsonPrimitive).content
+            val nameWords = name.lowercase().split(" ")
+            if (!words.all { word -> nameWords.any { it.startsWith(word) } }) return@mapNotNull null
+            val value = Regex("\\S+").replace(name) { nameWord ->
+                val length = words.filter { nameWord.value.lowercase().startsWith(it) }.maxOfOrNull { it.length }
+                if (length == null) nameWord.value else "<em>${nameWord.value.take(length)}</em>${nameWord.value.drop(length)}"
+            }
+            JsonObject(product + ("_highlightResult" to buildJsonObject {
+                putJsonObject("name") {
+                    put("value", value)
+                    put("matchLevel", if (words.isEmpty()) "none" else "full")
+                }
+            }))
+        }
+        return buildJsonObject {
+            putJsonArray("hits") { hits.forEach { add(it) } }
+            put("nbHits", hits.size)
+            put("page", 0)
+            put("nbPages", 1)
+            put("hitsPerPage", 20)
+            put("processingTimeMS", 1)
+            put("query", query)
+        }
+    }
+
+    private fun product(id: String, name: String, price: String, inStock: String, rating: String, type: String) =
+        buildJsonObject {
+            put("objectID", id)
+            put("name", name)
+            putJsonObject("price") { putJsonObject("USD") { put("default", price) } }
+            put("in_stock", inStock)
+            put("rating_summary", rating)
+            put("type_id", type)
+        }
+}
