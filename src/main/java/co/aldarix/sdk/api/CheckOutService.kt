@@ -1,0 +1,3 @@
+package co.aldarix.sdk.api
+
+interface CheckOutService
