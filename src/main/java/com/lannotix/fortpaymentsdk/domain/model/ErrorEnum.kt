@@ -1,0 +1,7 @@
+package com.lannotix.fortpaymentsdk.domain.model
+
+enum class ErrorEnum {
+    INTERNAL,
+    EXTERNAL,
+    CONNECTION
+}

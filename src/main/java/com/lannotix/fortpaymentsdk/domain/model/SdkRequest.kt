@@ -1,0 +1,3 @@
+package com.lannotix.fortpaymentsdk.domain.model
+
+class SdkRequest(val requestMap: HashMap<String, Any?>)

@@ -1,0 +1,7 @@
+package com.lannotix.fortpaymentsdk.utils
+
+import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
+
+object MapUtils {
+    fun collectResponseFromHashMap(map: Map<String, Any?>) = SdkResponse(HashMap(map))
+}
