@@ -1,0 +1,8 @@
+package company.tap.gosellapi.internal.api.models;
+
+/**
+ * Stand-in for Tap's goSell SDK (a billing service that no registry serves): a type the session
+ * delegate names; the stand-in reports none.
+ */
+public class Token {
+}

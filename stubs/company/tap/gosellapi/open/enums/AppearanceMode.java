@@ -1,0 +1,6 @@
+package company.tap.gosellapi.open.enums;
+
+/** Stand-in for Tap's goSell SDK (a billing service that no registry serves). */
+public enum AppearanceMode {
+    FULLSCREEN_MODE
+}
