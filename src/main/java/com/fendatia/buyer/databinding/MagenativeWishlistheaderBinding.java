@@ -1,0 +1,11 @@
+package com.fendatia.buyer.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MagenativeWishlistheaderBinding extends ViewDataBinding {
+  protected MagenativeWishlistheaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
