@@ -83,7 +83,7 @@ public class Ced_FragmentDrawer extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentDrawerBinding = DataBindingUtil.inflate(inflater, R.layout.magenative_fragment_navigation_drawer, container, true);
+        fragmentDrawerBinding = DataBindingUtil.inflate(inflater, R.layout.magenative_fragment_navigation_drawer, container, false);
         try {
             PackageInfo pInfo = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0);
             String version = pInfo.versionName;

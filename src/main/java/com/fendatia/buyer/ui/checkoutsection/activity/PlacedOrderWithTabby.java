@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @AndroidEntryPoint
-public class PlacedOrderWithTabby extends HeaderMasterActivity {
+public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
 
     @Inject
     public ViewModelFactory viewModelFactory;

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class TabbyWeblink extends HeaderMasterActivity {
+public class TabbyWeblink extends Hilt_TabbyWeblink {
     public String tabbySuccess, tabbyFailure, tabbyCancel, url;
     public MagenativeWebpageBinding binding;
 

@@ -21,7 +21,7 @@ import com.fendatia.buyer.ui.algolia.instantsearch.datamodel.AlgoliaDataModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlgoliaSearchListing : BaseActivity() {
+class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
 
     private lateinit var binding: ActivityAlholiaSearchListingBinding
     private var loading = false

@@ -1,0 +1,11 @@
+package com.fendatia.buyer.ui.product_review_section.activity;
+
+import com.fendatia.buyer.utils.ViewModelFactory;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+
+@AndroidEntryPoint
+public class Ced_ReviewListing extends Hilt_Ced_ReviewListing {
+    @Inject
+    public ViewModelFactory viewModelFactory;
+}
