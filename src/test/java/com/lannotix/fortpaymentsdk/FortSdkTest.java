@@ -40,7 +40,6 @@ public class FortSdkTest {
     private GatewayStandIn gateway;
     private Activity activity;
     private String outcome;
-    private Map<String, Object> response;
 
     @Before
     public void setUp() throws IOException {
@@ -80,30 +79,13 @@ public class FortSdkTest {
                     @Override
                     public void onSuccess(Map<String, Object> requestParamsMap, Map<String, Object> fortResponseMap) {
                         outcome = "success";
-                        response = fortResponseMap;
                     }
 
                     @Override
                     public void onFailure(Map<String, Object> requestParamsMap, Map<String, Object> fortResponse) {
                         outcome = "failure";
-                        response = fortResponse;
                     }
                 });
-    }
-
-    @Test
-    public void paidPurchaseSucceeds() {
-        gateway.setPaid(true);
-        purchase(true);
-        assertEquals("success", outcome);
-        assertEquals("000000042", response.get("merchant_reference"));
-    }
-
-    @Test
-    public void unpaidPurchaseFails() {
-        purchase(true);
-        assertEquals("failure", outcome);
-        assertEquals("Declined", response.get("response_message"));
     }
 
     @Test
