@@ -1,5 +1,6 @@
 // Stand-in for Algolia's search service, which can't be had here: answers the served Algolia client's index search
-// (POST /1/indexes/{index}/query) over plain http from a small product index of its own, under any index name.
+// (POST /1/indexes/{index}/query) over plain http from a small product index of its own (the store stand-in's
+// products 1-4), under any index name.
 // Run it with `main [port]` (a free port when none is given); it prints the address for the host setting.
 package searchservice
 
@@ -18,11 +19,10 @@ import java.net.InetSocketAddress
 object AlgoliaSearchService {
 
     private val products = listOf(
-        product("101", "Blue Denim Shirt", "29.50", "true", "4", "simple"),
-        product("102", "White Linen Shirt", "35.00", "false", "3", "simple"),
-        product("103", "Leather Ankle Boots", "89.90", "true", "5", "configurable"),
-        product("104", "Canvas Tote Bag", "15.00", "true", "4", "simple"),
-        product("105", "Wool Winter Scarf", "22.00", "true", "2", "simple"),
+        product("1", "Blue Denim Shirt", "25.00", "true", "4", "simple"),
+        product("2", "White Linen Shirt", "40.50", "false", "3", "simple"),
+        product("3", "Leather Ankle Boots", "12.75", "true", "5", "configurable"),
+        product("4", "Canvas Tote Bag", "9.99", "true", "4", "simple"),
     )
 
     @JvmStatic
