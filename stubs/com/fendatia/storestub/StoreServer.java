@@ -8,6 +8,7 @@
  */
 package com.fendatia.storestub;
 
+import co.aldarix.checkout.TamaraCheckoutServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -334,16 +335,25 @@ public final class StoreServer {
         return answer;
     }
 
+    private TamaraCheckoutServer tamaraCheckout;
+
+    /** The Tamara checkout page that opens each order's checkout; without one, the "store.pay.url" setting's page. */
+    public synchronized void setTamaraCheckout(TamaraCheckoutServer checkout) {
+        tamaraCheckout = checkout;
+    }
+
     private JsonObject tamara(String orderId, Store store) {
         if (!"pending".equals(orders.get(orderId))) {
             return result("success", false, "Order " + orderId + " is not awaiting payment.");
         }
         String back = url() + store.locale + "/tamara/payment/";
+        String success = back + "success/" + orderId, failure = back + "failure/" + orderId, cancel = back + "cancel/" + orderId;
         JsonObject answer = result("success", true, "");
-        answer.addProperty("checkout_redirect_url", paymentPage("tamara") + "?order_id=" + orderId);
-        answer.addProperty("checkout_success_url", back + "success/" + orderId);
-        answer.addProperty("checkout_failure_url", back + "failure/" + orderId);
-        answer.addProperty("checkout_cancel_url", back + "cancel/" + orderId);
+        answer.addProperty("checkout_redirect_url", tamaraCheckout == null ? paymentPage("tamara") + "?order_id=" + orderId
+                : tamaraCheckout.checkoutUrl(orderId, success, failure, cancel));
+        answer.addProperty("checkout_success_url", success);
+        answer.addProperty("checkout_failure_url", failure);
+        answer.addProperty("checkout_cancel_url", cancel);
         return answer;
     }
 
