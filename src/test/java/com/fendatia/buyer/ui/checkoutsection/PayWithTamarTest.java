@@ -58,12 +58,11 @@ public class PayWithTamarTest {
         Intent intent = new Intent().putExtra("paymentcode", "apppayment");
         PayWithTamarActivity activity = Robolectric.buildActivity(PayWithTamarActivity.class, intent).setup().get();
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
+        for (int i = 0; i < 500 && shadow.getNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadow.getNextStartedActivityForResult();
         }
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         outcome.accept(activity.order_id);
         TamaraPaymentActivity screen = Robolectric.buildActivity(TamaraPaymentActivity.class, started.intent).setup().get();
         WebView webView = screen.findViewById(R$id.webView);
