@@ -4,7 +4,8 @@
  * carts and orders; every answer is computed from the request and that data.
  * Start: java -cp target/classes:<gson jar> com.fendatia.storestub.StoreServer [PORT]
  * (PORT, else the STORE_PORT environment variable, else 8080). Payment pages are looked for under
- * the "store.pay.url" setting, by default this server's /pay/.
+ * the "store.pay.url" setting, by default this server's /pay/. Its /pay/tabby stands in for Tabby's
+ * checkout page (billing): the order stays unpaid there unless a caller's own payTabby pays it.
  */
 package com.fendatia.storestub;
 
@@ -81,6 +82,8 @@ public final class StoreServer {
     private final Map<String, Customer> customers = new HashMap<>();
     private final Map<String, Map<String, Integer>> carts = new HashMap<>();
     private final Map<String, String> orders = new HashMap<>();
+    private final Map<String, String> tabbyReturns = new HashMap<>();
+    private final List<String> tabbyPaid = new ArrayList<>();
     private int nextCustomerId = 1;
     private int nextCartId = 1;
     private int nextOrderId = 100000001;
@@ -102,6 +105,7 @@ public final class StoreServer {
         category("40", "New arrivals", true).children.add(new Category("41", "This week", false));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/pay/tabby", this::tabbyPage);
         http.start();
     }
 
@@ -153,6 +157,10 @@ public final class StoreServer {
     /** "pending", "paid" or "failed", or null when there is no such order. */
     public synchronized String orderStatus(String orderId) {
         return orders.get(orderId);
+    }
+
+    public synchronized void payTabby(String orderId) {
+        tabbyPaid.add(orderId);
     }
 
     private Category category(String id, String name, boolean special) {
@@ -317,13 +325,16 @@ public final class StoreServer {
     }
 
     private JsonObject tabby(String orderId, Store store) {
-        if (!"pending".equals(orders.get(orderId))) {
+        String refusal = !"pending".equals(orders.get(orderId)) ? "Order " + orderId + " is not awaiting payment."
+                : "SAR".equals(store.currency) ? null : "Tabby takes no payments in " + store.currency + ".";
+        if (refusal != null) {
             JsonObject answer = new JsonObject();
             answer.addProperty("status", "rejected");
-            answer.addProperty("reason", "Order " + orderId + " is not awaiting payment.");
+            answer.addProperty("reason", refusal);
             return answer;
         }
         String back = url() + store.locale + "/mobiconnect/checkout/tabby";
+        tabbyReturns.put(orderId, back);
         JsonObject answer = new JsonObject();
         answer.addProperty("status", "success");
         answer.addProperty("checkout_id", "tabby-" + orderId);
@@ -332,6 +343,20 @@ public final class StoreServer {
         answer.addProperty("failure_url", back + "failure?order_id=" + orderId);
         answer.addProperty("cancel_url", back + "cancel?order_id=" + orderId);
         return answer;
+    }
+
+    /** Tabby's checkout page: redirects to the order's success URL once paid, else to its cancel URL. */
+    private synchronized void tabbyPage(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String orderId = query == null ? null : query.replaceFirst("^order_id=", "");
+        String back = tabbyReturns.get(orderId);
+        if (back == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.getResponseHeaders().set("Location", back + (tabbyPaid.contains(orderId) ? "success" : "cancel") + "?order_id=" + orderId);
+            exchange.sendResponseHeaders(302, -1);
+        }
+        exchange.close();
     }
 
     private JsonObject tamara(String orderId, Store store) {
