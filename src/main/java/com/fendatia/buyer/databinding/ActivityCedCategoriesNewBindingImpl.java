@@ -3,13 +3,24 @@ package com.fendatia.buyer.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class ActivityCedCategoriesNewBindingImpl extends ViewDataBinding {
+import com.fendatia.buyer.R;
+
+public class ActivityCedCategoriesNewBindingImpl extends ActivityCedCategoriesNewBinding {
+
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.subcategories, 1);
+    }
 
     public ActivityCedCategoriesNewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ActivityCedCategoriesNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
 
