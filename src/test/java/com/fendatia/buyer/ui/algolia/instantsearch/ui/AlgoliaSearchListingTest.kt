@@ -12,6 +12,7 @@ import com.algolia.instantsearch.searcher.hits.HitsSearcher
 import com.fendatia.buyer.R
 import com.fendatia.buyer.base.utilapplication.AnalyticsApplication
 import com.fendatia.buyer.ui.productsection.activity.Ced_NewProductView
+import com.fendatia.buyer.ui.searchsection.activity.Ced_Searchview
 import com.fendatia.buyer.utils.Urls
 import com.fendatia.storestub.StoreServer
 import org.junit.After
@@ -51,7 +52,10 @@ class AlgoliaSearchListingTest {
         Urls.BASE_URL = store.url()
         val searcher = HitsSearcher("APPID", "KEY", "products", "http://127.0.0.1:${service.address.port}")
         AnalyticsApplication.hitsSearcher = searcher
-        val intent = Intent().putExtra("query", query)
+        val search = Intent().putExtra("issearchpage", true).putExtra("query", query)
+        val searchView = Robolectric.buildActivity(Ced_Searchview::class.java, search).setup().get()
+        val intent = shadowOf(searchView).nextStartedActivity
+        assertEquals(AlgoliaSearchListing::class.java.name, intent.component!!.className)
         val listing = Robolectric.buildActivity(AlgoliaSearchListing::class.java, intent).setup().get()
         waitFor { searcher.response.value != null }
         return listing
