@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.base.activity.Ced_MainActivity;
 import com.fendatia.buyer.base.activity.Ced_NavigationActivity;
+import com.fendatia.buyer.ui.checkoutsection.activity.PayWithLannoTixActivity;
 import com.fendatia.buyer.ui.introsection.activity.Ced_Illustration;
 import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.product_compare_section.activity.Ced_CompareList;
@@ -43,14 +42,14 @@ public class StartTest {
         store.stop();
     }
 
-    private Intent nextStarted(AppCompatActivity activity) {
+    private Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
     public void firstStartShowsTheIntroThenHome() throws Exception {
         Ced_MainActivity main = Robolectric.buildActivity(Ced_MainActivity.class).setup().get();
-        Intent intro = nextStarted(main);
+        Intent intro = nextStarted();
         assertEquals(Ced_Illustration.class.getName(), intro.getComponent().getClassName());
 
         Ced_Illustration illustration = Robolectric.buildActivity(Ced_Illustration.class, intro).setup().get();
@@ -58,7 +57,7 @@ public class StartTest {
             illustration.findViewById(R.id.MageNative_illustration_next).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Intent home = nextStarted(illustration);
+        Intent home = nextStarted();
         assertEquals(MageNative_HomePageNewTheme.class.getName(), home.getComponent().getClassName());
 
         MageNative_HomePageNewTheme homePage = Robolectric.buildActivity(MageNative_HomePageNewTheme.class, home).setup().get();
@@ -66,7 +65,7 @@ public class StartTest {
         assertSame(homePage.content, homePage.homePageBinding.getRoot().getParent());
 
         Ced_MainActivity later = Robolectric.buildActivity(Ced_MainActivity.class).setup().get();
-        assertEquals(MageNative_HomePageNewTheme.class.getName(), nextStarted(later).getComponent().getClassName());
+        assertEquals(MageNative_HomePageNewTheme.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -74,5 +73,10 @@ public class StartTest {
         Ced_CompareList compareList = Robolectric.buildActivity(Ced_CompareList.class).setup().get();
         assertNotNull(compareList.viewModelFactory);
         assertNotNull(((Ced_NavigationActivity) compareList).viewModelFactory);
+
+        Intent cashOnDelivery = new Intent().putExtra("paymentcode", "cashondelivery");
+        PayWithLannoTixActivity payment = Robolectric.buildActivity(PayWithLannoTixActivity.class, cashOnDelivery).setup().get();
+        assertNotNull(payment.viewModelFactory);
+        assertNotNull(payment.gson);
     }
 }
