@@ -1,7 +1,8 @@
 // Stand-in for Algolia's search service, which can't be had here: answers the served Algolia client's index search
 // (POST /1/indexes/{index}/query) over plain http from a small product index of its own (the store stand-in's
 // products 1-4), under any index name.
-// Run it with `main [port]` (a free port when none is given); it prints the address for the host setting.
+// Run it with `main [port]` (8081, where the app looks by default, when none is given); it prints the address for the
+// app's `algolia.url` / `ALGOLIA_URL` setting.
 package searchservice
 
 import com.sun.net.httpserver.HttpExchange
@@ -27,7 +28,7 @@ object AlgoliaSearchService {
 
     @JvmStatic
     fun main(args: Array<String>) {
-        val server = start(args.firstOrNull()?.toInt() ?: 0)
+        val server = start(args.firstOrNull()?.toInt() ?: 8081)
         println("http://127.0.0.1:${server.address.port}")
     }
 

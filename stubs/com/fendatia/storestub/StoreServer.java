@@ -2,9 +2,8 @@
  * Stand-in for the store's REST server (the "mobiconnect" endpoints that the app's ApiInterface
  * declares), which this project cannot have. In-memory stores, products, categories, customers,
  * carts and orders; every answer is computed from the request and that data.
- * Start: java -cp target/classes:<gson jar> com.fendatia.storestub.StoreServer [PORT]
- * (PORT, else the STORE_PORT environment variable, else 8080). Payment pages are looked for under
- * the "store.pay.url" setting, by default this server's /pay/. Its /pay/tabby stands in for Tabby's
+ * Start: java -cp target/classes:<gson jar> com.fendatia.storestub.StoreServer [PORT] (else 8080);
+ * main starts a Tamara checkout page stand-in beside it. Its /pay/tabby stands in for Tabby's
  * checkout page (billing): the order stays unpaid there unless a caller's own payTabby pays it.
  */
 package com.fendatia.storestub;
@@ -111,8 +110,9 @@ public final class StoreServer {
     }
 
     public static void main(String[] args) throws IOException {
-        String port = args.length > 0 ? args[0] : System.getenv().getOrDefault("STORE_PORT", "8080");
-        System.out.println("Store stand-in at " + new StoreServer(Integer.parseInt(port)).url());
+        StoreServer store = new StoreServer(Integer.parseInt(args.length > 0 ? args[0] : "8080"));
+        store.setTamaraCheckout(new TamaraCheckoutServer(0));
+        System.out.println("Store stand-in at " + store.url());
     }
 
     public String url() {
@@ -272,7 +272,6 @@ public final class StoreServer {
             entry.addProperty("store_id", store.id);
             entry.addProperty("name", store.name);
             entry.addProperty("locale", store.locale);
-            entry.addProperty("currency_code", store.currency);
             list.add(entry);
         }
         JsonObject answer = result("success", true, "");
@@ -339,7 +338,7 @@ public final class StoreServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", "success");
         answer.addProperty("checkout_id", "tabby-" + orderId);
-        answer.addProperty("checkout_url", paymentPage("tabby") + "?order_id=" + orderId);
+        answer.addProperty("checkout_url", url() + "pay/tabby?order_id=" + orderId);
         answer.addProperty("success_url", back + "success?order_id=" + orderId);
         answer.addProperty("failure_url", back + "failure?order_id=" + orderId);
         answer.addProperty("cancel_url", back + "cancel?order_id=" + orderId);
@@ -348,7 +347,7 @@ public final class StoreServer {
 
     private TamaraCheckoutServer tamaraCheckout;
 
-    /** The Tamara checkout page that opens each order's checkout; without one, the "store.pay.url" setting's page. */
+    /** The Tamara checkout page that opens each order's checkout. */
     public synchronized void setTamaraCheckout(TamaraCheckoutServer checkout) {
         tamaraCheckout = checkout;
     }
@@ -374,8 +373,7 @@ public final class StoreServer {
         String back = url() + store.locale + "/tamara/payment/";
         String success = back + "success/" + orderId, failure = back + "failure/" + orderId, cancel = back + "cancel/" + orderId;
         JsonObject answer = result("success", true, "");
-        answer.addProperty("checkout_redirect_url", tamaraCheckout == null ? paymentPage("tamara") + "?order_id=" + orderId
-                : tamaraCheckout.checkoutUrl(orderId, success, failure, cancel));
+        answer.addProperty("checkout_redirect_url", tamaraCheckout.checkoutUrl(orderId, success, failure, cancel));
         answer.addProperty("checkout_success_url", success);
         answer.addProperty("checkout_failure_url", failure);
         answer.addProperty("checkout_cancel_url", cancel);
@@ -421,10 +419,6 @@ public final class StoreServer {
         }
         customers.remove(customerId);
         return customerAnswer(result("status", true, "Your account has been deleted."));
-    }
-
-    private String paymentPage(String provider) {
-        return System.getProperty("store.pay.url", url() + "pay/") + provider;
     }
 
     private static JsonObject customerAnswer(JsonObject customer) {
