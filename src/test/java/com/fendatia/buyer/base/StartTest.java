@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.base.activity.Ced_MainActivity;
@@ -15,6 +16,7 @@ import com.fendatia.buyer.ui.checkoutsection.activity.PayWithLannoTixActivity;
 import com.fendatia.buyer.ui.introsection.activity.Ced_Illustration;
 import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.product_compare_section.activity.Ced_CompareList;
+import com.fendatia.buyer.ui.searchsection.activity.Ced_SearchViewCustom;
 import com.fendatia.buyer.utils.Urls;
 import com.fendatia.storestub.StoreServer;
 
@@ -63,6 +65,9 @@ public class StartTest {
         MageNative_HomePageNewTheme homePage = Robolectric.buildActivity(MageNative_HomePageNewTheme.class, home).setup().get();
         assertNotNull(homePage.homePageBinding);
         assertSame(homePage.content, homePage.homePageBinding.getRoot().getParent());
+        assertEquals(View.VISIBLE, homePage.navMainBinding.toolimage.getVisibility());
+        homePage.navMainBinding.toolimage.performClick();
+        assertEquals(Ced_SearchViewCustom.class.getName(), nextStarted().getComponent().getClassName());
 
         Ced_MainActivity later = Robolectric.buildActivity(Ced_MainActivity.class).setup().get();
         assertEquals(MageNative_HomePageNewTheme.class.getName(), nextStarted().getComponent().getClassName());

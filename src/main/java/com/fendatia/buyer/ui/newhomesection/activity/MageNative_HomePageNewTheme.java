@@ -34,7 +34,6 @@ public class MageNative_HomePageNewTheme extends Hilt_MageNative_HomePageNewThem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         homePageBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.mage_new_home_page, content, true);
-        showToolText(getString(R.string.app_name));
         navMainBinding.toolimage.setOnClickListener(v -> startActivity(new Intent(this, Ced_SearchViewCustom.class)));
         if (AnalyticsApplication.categoryresponse.isEmpty()) {
             new ViewModelProvider(this, viewModelFactory).get(CategoriesViewModel.class)
