@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,7 @@ public class DrawerTest {
     @Test
     public void homeFillsTheCategoryMenusAndASubCategoryOpensItsListing() throws Exception {
         MageNative_HomePageNewTheme home = Robolectric.buildActivity(MageNative_HomePageNewTheme.class).setup().get();
+        assertEquals("Version 1.0(1)", ((TextView) home.findViewById(R.id.appversion)).getText().toString());
         ViewGroup menus = home.findViewById(R.id.sidemenus);
         waitFor(() -> menus.getChildCount() == 4);
         View women = menus.getChildAt(0).findViewById(R.id.MageNative_maincat);
@@ -113,5 +115,10 @@ public class DrawerTest {
         Intent listing = nextStarted();
         assertEquals(Ced_New_Product_Listing.class.getName(), listing.getComponent().getClassName());
         assertEquals("12", listing.getStringExtra("ID"));
+
+        Ced_SessionManagement.getCed_sessionManagement(categories).setCategories("[{\"main_category_id\":\"99\"}]");
+        CedCategoriesNew unknown = Robolectric.buildActivity(CedCategoriesNew.class).setup().get();
+        waitFor(() -> "Category 99 does not exist.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(unknown.categoriesNewBinding.subcategories.getAdapter());
     }
 }

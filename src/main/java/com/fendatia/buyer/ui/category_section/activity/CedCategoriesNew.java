@@ -46,8 +46,13 @@ public class CedCategoriesNew extends Hilt_CedCategoriesNew {
                     switch (apiResponse.status) {
                         case SUCCESS:
                             try {
-                                JSONArray subCategories = new JSONObject(apiResponse.data).getJSONObject("data").getJSONArray("sub_categories");
-                                categoriesNewBinding.subcategories.setAdapter(new SubCateAdapter(this, subCategories));
+                                JSONObject answer = new JSONObject(apiResponse.data);
+                                if (answer.getString("success").equals("true")) {
+                                    JSONArray subCategories = answer.getJSONObject("data").getJSONArray("sub_categories");
+                                    categoriesNewBinding.subcategories.setAdapter(new SubCateAdapter(this, subCategories));
+                                } else {
+                                    showMsg(answer.getString("message"));
+                                }
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
