@@ -149,17 +149,26 @@ public class Ced_NavigationActivity extends AppCompatActivity {
 
     /**
      * Reports a payment's outcome for the order to the store ("false" means it did not fail),
-     * then shows the order.
+     * then shows the order; a refused report shows the store's message instead.
      */
     public void setFinalOrderCheck(String orderStatusFailure, String orderId, String paymentResponse) {
         CheckoutViewModel checkoutViewModel = new ViewModelProvider(this, viewModelFactory).get(CheckoutViewModel.class);
         checkoutViewModel.finalOrderCheck(this, orderStatusFailure, orderId, paymentResponse).observe(this, apiResponse -> {
             switch (apiResponse.status) {
                 case SUCCESS:
-                    Intent intent = new Intent(this, Ced_ViewOrder.class);
-                    intent.putExtra("order_id", orderId);
-                    startActivity(intent);
-                    finish();
+                    try {
+                        JSONObject answer = new JSONObject(apiResponse.data);
+                        if (answer.getString("success").equals("true")) {
+                            Intent intent = new Intent(this, Ced_ViewOrder.class);
+                            intent.putExtra("order_id", orderId);
+                            startActivity(intent);
+                            finish();
+                        } else {
+                            showMsg(answer.getString("message"));
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     break;
                 case ERROR:
                     showMsg(getResources().getString(R.string.errorString));

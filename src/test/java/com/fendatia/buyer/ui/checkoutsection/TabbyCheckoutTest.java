@@ -129,6 +129,15 @@ public class TabbyCheckoutTest {
 
         shadowOf(checkout).receiveResult(started, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertOrderShown(checkout, "paid");
+
+        String refused = "Order " + checkout.order_id + " is not awaiting payment.";
+        checkout.setFinalOrderCheck("false", checkout.order_id, "");
+        for (int i = 0; i < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(checkout).getNextStartedActivity());
     }
 
     @Test
