@@ -10,11 +10,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.algolia.instantsearch.searcher.hits.HitsSearcher
 import com.fendatia.buyer.R
+import com.fendatia.buyer.base.activity.Ced_MainActivity
 import com.fendatia.buyer.base.utilapplication.AnalyticsApplication
 import com.fendatia.buyer.ui.productsection.activity.Ced_NewProductView
 import com.fendatia.buyer.ui.searchsection.activity.Ced_Searchview
+import com.fendatia.buyer.utils.Ced_SessionManagement
 import com.fendatia.buyer.utils.Urls
 import com.fendatia.storestub.StoreServer
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,10 +103,23 @@ class AlgoliaSearchListingTest {
     }
 
     @Test
-    fun addingASimpleHitCreatesTheCartAtTheStore() {
+    fun addingASimpleHitTwiceKeepsOneCartAndARefusalShowsTheStoresMessage() {
         val listing = open("denim")
-        item(listing, 0).requireViewById<View>(R.id.addToCart).performClick()
-        waitFor { store.cart("1") != null }
-        assertEquals(mapOf("1" to 1), store.cart("1"))
+        val session = Ced_SessionManagement.getCed_sessionManagement(listing)
+        repeat(2) { times ->
+            ShadowToast.reset()
+            item(listing, 0).requireViewById<View>(R.id.addToCart).performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("The product was added to the cart.", ShadowToast.getTextOfLatestToast())
+            assertEquals("1", session.cartId)
+            assertEquals("${times + 1}", Ced_MainActivity.latest_cart_count)
+        }
+        assertEquals(mapOf("1" to 2), store.cart("1"))
+
+        val unknown = JsonObject().apply { addProperty("product_id", "99"); addProperty("qty", "1") }
+        listing.homeViewModelForAlgolia.addToCart(listing, unknown).observe(listing) { }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Product 99 does not exist." }
+        assertEquals("Product 99 does not exist.", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", session.cartId)
     }
 }
