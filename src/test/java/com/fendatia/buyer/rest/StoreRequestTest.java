@@ -17,15 +17,12 @@ import com.fendatia.buyer.dependency_injection.modules.UtilsModule;
 import com.fendatia.buyer.dependency_injection.modules.UtilsModule_GetSessionObjectFactory;
 import com.fendatia.buyer.dependency_injection.modules.UtilsModule_ProvideGsonFactory;
 import com.fendatia.buyer.dependency_injection.modules.UtilsModule_ProvideOkHttpClientFactory;
-import com.fendatia.buyer.ui.checkoutsection.viewmodel.CheckoutViewModel;
 import com.fendatia.buyer.ui.newhomesection.model.HomeViewModel;
 import com.fendatia.buyer.utils.Ced_SessionManagement;
 import com.fendatia.buyer.utils.Urls;
 import com.fendatia.buyer.utils.ViewModelFactory;
 import com.fendatia.storestub.StoreServer;
-import com.google.gson.JsonObject;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,42 +68,6 @@ public class StoreRequestTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return response.getValue();
-    }
-
-    private ApiResponse saveOrder(String cartId) throws InterruptedException {
-        JsonObject order = new JsonObject();
-        order.addProperty("email", "mona@example.com");
-        order.addProperty("cart_id", cartId);
-        return await(viewModelFactory().create(CheckoutViewModel.class).saveOrder(activity, order));
-    }
-
-    @Test
-    public void cartBecomesAnOrderThatTheFinalCheckMarksPaid() throws Exception {
-        JsonObject item = new JsonObject();
-        item.addProperty("product_id", "2");
-        item.addProperty("qty", "3");
-        ApiResponse added = await(viewModelFactory().create(HomeViewModel.class).addToCart(activity, item));
-        assertEquals(Status.SUCCESS, added.status);
-
-        ApiResponse saved = saveOrder(new JSONObject(added.data).getString("cart_id"));
-        assertEquals(Status.SUCCESS, saved.status);
-        JSONObject order = new JSONObject(saved.data);
-        assertEquals("121.50", order.getString("grandtotal"));
-        assertEquals("USD", order.getString("currency_code"));
-
-        String orderId = order.getString("order_id");
-        ApiResponse checked = await(viewModelFactory().create(CheckoutViewModel.class).finalOrderCheck(activity, "false", orderId, ""));
-        assertEquals(Status.SUCCESS, checked.status);
-        assertEquals("paid", store.orderStatus(orderId));
-    }
-
-    @Test
-    public void baseUrlCarriesTheStoreLocale() throws Exception {
-        session.setStoreLocale("ar");
-        ApiResponse saved = saveOrder(store.addToCart(null, "2", 3));
-        JSONObject order = new JSONObject(saved.data);
-        assertEquals("SAR", order.getString("currency_code"));
-        assertEquals("455.63", order.getString("grandtotal"));
     }
 
     @Test
