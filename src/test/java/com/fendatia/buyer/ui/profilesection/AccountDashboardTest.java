@@ -10,18 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.LiveData;
 
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.base.utilapplication.AnalyticsApplication;
-import com.fendatia.buyer.rest.ApiResponse;
+import com.fendatia.buyer.databinding.MagenativeNewProfilePageBinding;
 import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ShowOrder;
 import com.fendatia.buyer.ui.profilesection.activity.Ced_AccountDashboard;
+import com.fendatia.buyer.ui.profilesection.activity.Ced_User_Profile;
 import com.fendatia.buyer.utils.Ced_SessionManagement_login;
 import com.fendatia.buyer.utils.Urls;
 import com.fendatia.storestub.StoreServer;
-import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
@@ -63,11 +62,6 @@ public class AccountDashboardTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static String answer(LiveData<ApiResponse> call) throws InterruptedException {
-        await(() -> call.getValue() != null);
-        return call.getValue().data;
     }
 
     private String confirmDelete(Ced_AccountDashboard dashboard) throws InterruptedException {
@@ -112,12 +106,31 @@ public class AccountDashboardTest {
     }
 
     @Test
-    public void profileCallsAnswerFromTheStoresCustomer() throws Exception {
+    public void editProfileShowsTheStoresCustomerAndSavesTheForm() throws Exception {
         StoreServer.Customer customer = store.addCustomer("Mona", "Saleh", "mona@example.com", "female");
         Ced_AccountDashboard dashboard = open(customer.id, "female", customer.hashKey);
-        JsonObject update = new JsonObject();
-        update.addProperty("firstname", "Noor");
-        assertTrue(answer(dashboard.profileViewModel.getProfileUpdateData(dashboard, update, customer.hashKey)).contains("\"status\":\"true\""));
-        assertTrue(answer(dashboard.profileViewModel.getProfileFieldsData(dashboard, customer.hashKey)).contains("\"firstname\":\"Noor\""));
+        dashboard.accountPageBinding.MageNativeEditProfile.performClick();
+        Intent edit = shadowOf(dashboard).getNextStartedActivity();
+        MagenativeNewProfilePageBinding form = Robolectric.buildActivity(Ced_User_Profile.class, edit).setup().get().magenativeNewProfilePageBinding;
+        await(() -> form.edtEmail.getText().length() > 0);
+        assertEquals("Mona", form.edtFirstName.getText().toString());
+        assertEquals("Saleh", form.edtLastName.getText().toString());
+        assertEquals("mona@example.com", form.edtEmail.getText().toString());
+        assertTrue(form.imgFemale.isSelected());
+        assertFalse(form.imgMale.isSelected());
+
+        form.edtLastName.setText("Haddad");
+        form.imgMale.performClick();
+        form.btnSubmit.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The profile was saved.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Haddad", customer.lastname);
+        assertEquals("male", customer.gender);
+        assertEquals("Mona Haddad", session.getName());
+
+        session.createLoginSession(customer.id, "Mona Haddad", "mona@example.com", "male", "not-the-key");
+        form.btnSubmit.performClick();
+        await(() -> "The customer is not signed in.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("The customer is not signed in.", ShadowToast.getTextOfLatestToast());
     }
 }
