@@ -1,6 +1,7 @@
 package com.fendatia.buyer.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,17 @@ import com.fendatia.buyer.utils.Ced_SessionManagement;
 import com.fendatia.buyer.utils.Urls;
 import com.fendatia.buyer.utils.ViewModelFactory;
 import com.fendatia.storestub.StoreServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,5 +95,35 @@ public class StoreRequestTest {
         store.stop();
         ApiResponse response = await(viewModelFactory().create(HomeViewModel.class).getStores(activity));
         assertEquals(Status.ERROR, response.status);
+    }
+
+    @Test
+    public void loggedCallsShowNeitherHeadersNorBodies() throws Exception {
+        List<String> lines = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                lines.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger(OkHttpClient.class.getName()).addHandler(handler);
+        try {
+            Request request = new Request.Builder().url(store.url() + "en/mobiconnect/customer/update").header("hashkey", "hash-1")
+                    .post(RequestBody.create("{\"parameters\":{\"password\":\"secret-1\"}}", MediaType.get("application/json"))).build();
+            UtilsModule_ProvideOkHttpClientFactory.provideOkHttpClient(new UtilsModule()).newCall(request).execute().close();
+        } finally {
+            Logger.getLogger(OkHttpClient.class.getName()).removeHandler(handler);
+        }
+        assertTrue(lines.toString(), lines.get(0).startsWith("--> POST "));
+        assertFalse(lines.toString(), lines.toString().contains("hash-1") || lines.toString().contains("secret-1")
+                || lines.toString().contains("\"success\""));
     }
 }

@@ -27,8 +27,8 @@ public class UtilsModule {
     public OkHttpClient provideOkHttpClient() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY logs headers and full request and response bodies of every call.
-        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        // BASIC logs each call's request and response lines, never its headers or bodies.
+        interceptor.level(HttpLoggingInterceptor.Level.BASIC);
 
         // Read timeout is 300 s of inactivity between reads; connect and write allow 100 s each.
         return new OkHttpClient.Builder().connectTimeout(100, TimeUnit.SECONDS).writeTimeout(100, TimeUnit.SECONDS).readTimeout(300, TimeUnit.SECONDS).addInterceptor(interceptor).build();
