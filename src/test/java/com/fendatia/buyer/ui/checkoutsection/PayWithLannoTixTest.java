@@ -10,6 +10,7 @@ import android.provider.Settings;
 
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.ui.checkoutsection.activity.PayWithLannoTixActivity;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ViewOrder;
 import com.fendatia.buyer.utils.Ced_SessionManagement;
 import com.fendatia.buyer.utils.Urls;
@@ -65,7 +66,7 @@ public class PayWithLannoTixTest {
     private void start(String paymentCode) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayWithLannoTixActivity.class);
         activity = Robolectric.buildActivity(PayWithLannoTixActivity.class, intent.putExtra("paymentcode", paymentCode)).setup().get();
-        waitFor(() -> activity.load);
+        waitFor(() -> activity.load || activity.isFinishing());
     }
 
     private String pay() throws InterruptedException {
@@ -111,6 +112,14 @@ public class PayWithLannoTixTest {
         activity.onBackPressed();
         waitFor(() -> activity.isFinishing());
         assertEquals("failed", store.orderStatus("100000001"));
+    }
+
+    @Test
+    public void refusedOrderGoesHomeWithTheStoresMessage() throws Exception {
+        Ced_SessionManagement.getCed_sessionManagement(RuntimeEnvironment.getApplication()).setCartId("404");
+        start("apppayment");
+        assertEquals(MageNative_HomePageNewTheme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("There is no cart to order.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

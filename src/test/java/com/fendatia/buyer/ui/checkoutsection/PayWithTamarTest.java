@@ -14,6 +14,7 @@ import co.aldarix.sdk.ui.TamaraPaymentActivity;
 
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.ui.checkoutsection.activity.PayWithTamarActivity;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ViewOrder;
 import com.fendatia.buyer.utils.Ced_SessionManagement;
 import com.fendatia.buyer.utils.Urls;
@@ -53,15 +54,21 @@ public class PayWithTamarTest {
         checkout.stop();
     }
 
-    private String pay(Consumer<String> outcome, boolean otherRequestFirst) throws Exception {
-        Ced_SessionManagement.getCed_sessionManagement(RuntimeEnvironment.getApplication()).setCartId(store.addToCart(null, "1", 2));
+    private PayWithTamarActivity open(String cartId) throws InterruptedException {
+        Ced_SessionManagement.getCed_sessionManagement(RuntimeEnvironment.getApplication()).setCartId(cartId);
         Intent intent = new Intent().putExtra("paymentcode", "apppayment");
         PayWithTamarActivity activity = Robolectric.buildActivity(PayWithTamarActivity.class, intent).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
-        for (int i = 0; i < 500 && shadow.getNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
+
+    private String pay(Consumer<String> outcome, boolean otherRequestFirst) throws Exception {
+        PayWithTamarActivity activity = open(store.addToCart(null, "1", 2));
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.getNextStartedActivity();
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         outcome.accept(activity.order_id);
         TamaraPaymentActivity screen = Robolectric.buildActivity(TamaraPaymentActivity.class, started.intent).setup().get();
@@ -105,5 +112,12 @@ public class PayWithTamarTest {
     public void failedCheckoutEndsWithTheOrderFailed() throws Exception {
         assertEquals("failed", pay(checkout::setFailed, false));
         assertEquals(text(R.string.payment_failed_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedOrderGoesHomeWithTheStoresMessage() throws Exception {
+        Intent shown = shadowOf(open("404")).getNextStartedActivity();
+        assertEquals(MageNative_HomePageNewTheme.class.getName(), shown.getComponent().getClassName());
+        assertEquals("There is no cart to order.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.ui.checkoutsection.activity.PlacedOrderWithTabby;
 import com.fendatia.buyer.ui.checkoutsection.activity.TabbyWeblink;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ViewOrder;
 import com.fendatia.buyer.utils.Ced_SessionManagement;
 import com.fendatia.buyer.utils.Urls;
@@ -37,12 +38,13 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TabbyCheckoutTest.StartIfNeeded.class)
+@Config(shadows = {TabbyCheckoutTest.StartIfNeeded.class, TabbyCheckoutTest.WebContentsDebugging.class})
 public class TabbyCheckoutTest {
 
     /** Robolectric's system server drops startActivityIfNeeded; a device starts the activity for its result. */
@@ -55,6 +57,17 @@ public class TabbyCheckoutTest {
         protected boolean startActivityIfNeeded(Intent intent, int requestCode, Bundle options) {
             activity.startActivityForResult(intent, requestCode, options);
             return true;
+        }
+    }
+
+    /** Keeps the flag that Robolectric's WebView drops. */
+    @Implements(WebView.class)
+    public static class WebContentsDebugging extends ShadowWebView {
+        static Boolean enabled;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            WebContentsDebugging.enabled = enabled;
         }
     }
 
@@ -73,9 +86,13 @@ public class TabbyCheckoutTest {
     }
 
     private PlacedOrderWithTabby checkout(String locale) {
+        return checkout(locale, store.addToCart(null, "1", 2));
+    }
+
+    private PlacedOrderWithTabby checkout(String locale, String cartId) {
         Ced_SessionManagement session = Ced_SessionManagement.getCed_sessionManagement(app);
         session.setStoreLocale(locale);
-        session.setCartId(store.addToCart(null, "1", 2));
+        session.setCartId(cartId);
         Intent intent = new Intent(app, PlacedOrderWithTabby.class).putExtra("paymentcode", "tabby").putExtra("email", "ann@example.com");
         return Robolectric.buildActivity(PlacedOrderWithTabby.class, intent).setup().get();
     }
@@ -161,6 +178,14 @@ public class TabbyCheckoutTest {
     }
 
     @Test
+    public void refusedOrderGoesHomeWithTheStoresMessage() throws Exception {
+        PlacedOrderWithTabby checkout = checkout("ar", "404");
+        assertEquals(MageNative_HomePageNewTheme.class.getName(), nextStarted(checkout).getComponent().getClassName());
+        assertEquals("There is no cart to order.", ShadowToast.getTextOfLatestToast());
+        assertTrue(checkout.isFinishing());
+    }
+
+    @Test
     public void pageReturnsEachStatusForItsUrlAndIgnoresOthers() {
         String back = "http://127.0.0.1:1/en/mobiconnect/checkout/tabby";
         String[][] cases = {{"success", "false"}, {"cancel", "true"}, {"failure", "true"}, {"", "true"}};
@@ -170,6 +195,7 @@ public class TabbyCheckoutTest {
                 intent.putExtra(cases[u][0] + "_url", back + cases[u][0] + "?order_id=1");
             }
             TabbyWeblink page = page(intent);
+            assertEquals(Boolean.FALSE, WebContentsDebugging.enabled);
             load(page, "https://cdn.example.com/checkout.js");
             assertEquals(View.VISIBLE, page.binding.spinKit.getVisibility());
             assertFalse(page.isFinishing());

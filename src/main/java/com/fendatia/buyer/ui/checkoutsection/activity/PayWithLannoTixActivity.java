@@ -19,6 +19,7 @@ import com.fendatia.buyer.R;
 import com.fendatia.buyer.base.activity.Ced_MainActivity;
 import com.fendatia.buyer.databinding.ActivityPayWithLannoTixBinding;
 import com.fendatia.buyer.ui.checkoutsection.viewmodel.CheckoutViewModel;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ViewOrder;
 import com.fendatia.buyer.utils.ViewModelFactory;
 
@@ -107,7 +108,7 @@ public class PayWithLannoTixActivity extends Hilt_PayWithLannoTixActivity {
     public final void processOrderData(String data){
         try {
             JSONObject jsonObject = new JSONObject(data);
-            // Any value other than "true" does nothing; a missing key throws and is only logged.
+            // A missing key throws and is only logged.
             if (jsonObject.getString("success").equals("true")) {
                 // The cart id is cleared as soon as the order exists, before any payment result is
                 // known.
@@ -132,6 +133,12 @@ public class PayWithLannoTixActivity extends Hilt_PayWithLannoTixActivity {
                     overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 }
 
+            } else {
+                // A refused order goes home with the store's message.
+                showMsg(jsonObject.getString("message"));
+                startActivity(new Intent(getApplicationContext(), MageNative_HomePageNewTheme.class));
+                finishAffinity();
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,6 +18,7 @@ import com.fendatia.buyer.R;
 import com.fendatia.buyer.base.activity.Ced_MainActivity;
 import com.fendatia.buyer.databinding.ActivityPayWithTamarBinding;
 import com.fendatia.buyer.ui.checkoutsection.viewmodel.CheckoutViewModel;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.ui.orderssection.activity.Ced_ViewOrder;
 import com.fendatia.buyer.utils.ViewModelFactory;
 
@@ -119,6 +120,12 @@ public class PayWithTamarActivity extends Hilt_PayWithTamarActivity {
                     overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 }
 
+            } else {
+                // A refused order goes home with the store's message.
+                showMsg(jsonObject.getString("message"));
+                startActivity(new Intent(getApplicationContext(), MageNative_HomePageNewTheme.class));
+                finishAffinity();
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
             }
         } catch (Exception e) {
             e.printStackTrace();

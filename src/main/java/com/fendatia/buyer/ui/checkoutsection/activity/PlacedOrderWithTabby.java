@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.fendatia.buyer.R;
 import com.fendatia.buyer.databinding.ActivityPlacedOrderRazorPayBinding;
 import com.fendatia.buyer.ui.checkoutsection.viewmodel.CheckoutViewModel;
+import com.fendatia.buyer.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.fendatia.buyer.utils.GlobalValues;
 import com.fendatia.buyer.utils.ViewModelFactory;
 
@@ -99,6 +100,12 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
             placeOrderBinding.warning.setVisibility(View.VISIBLE);
             order_id = jsonObject.getString("order_id");
             getTabbyPaymentDetails(order_id);
+        } else {
+            // A refused order goes home with the store's message, as the other checkouts do.
+            showMsg(jsonObject.getString("message"));
+            startActivity(new Intent(getApplicationContext(), MageNative_HomePageNewTheme.class));
+            finishAffinity();
+            overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
         }
     }
 

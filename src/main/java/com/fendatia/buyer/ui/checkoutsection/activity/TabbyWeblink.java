@@ -2,6 +2,7 @@ package com.fendatia.buyer.ui.checkoutsection.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -63,7 +64,8 @@ public class TabbyWeblink extends Hilt_TabbyWeblink {
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        // Remote debugging of the payment page only in a debuggable build.
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
