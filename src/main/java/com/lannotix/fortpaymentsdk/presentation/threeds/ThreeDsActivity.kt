@@ -112,6 +112,7 @@ class ThreeDsActivity : FortActivity() {
     fun setResultSuccess(response: SdkResponse?) {
         Intent(PayHandler.THREEDS_INTENT_FILTER).apply {
             putExtra("SUCCESS", response)
+            setPackage(packageName)
         }.also {
             sendBroadcast(it)
             finish()
@@ -121,6 +122,7 @@ class ThreeDsActivity : FortActivity() {
     fun setResultError() {
         Intent(PayHandler.THREEDS_INTENT_FILTER).apply {
             putExtra("FAILURE", true)
+            setPackage(packageName)
         }.also {
             sendBroadcast(it)
             finish()

@@ -10,6 +10,7 @@ import com.lannotix.fortpaymentsdk.domain.model.ThreeDsRequest
 import com.lannotix.fortpaymentsdk.domain.usecase.UseCase
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ThreeDsViewModel(
@@ -21,6 +22,7 @@ class ThreeDsViewModel(
     private val _errorHappened = MutableLiveData<Unit>()
     private val _showWebView = MutableLiveData<Unit>()
     private val _result = MutableLiveData<Result>()
+    private val disposables = CompositeDisposable()
 
     fun setSdkToken(newSdkToken: String?) {
         sdkToken = newSdkToken
@@ -59,14 +61,18 @@ class ThreeDsViewModel(
     }
 
     fun callCompleteSdkFlow(request: ThreeDsRequest) {
-        useCase.execute(request)
+        disposables.add(useCase.execute(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 _result.value = it
             }, {
                 _result.value = Result.Failure(it)
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
     }
 
     fun getErrorHappened(): LiveData<Unit> {
