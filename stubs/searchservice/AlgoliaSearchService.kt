@@ -23,7 +23,7 @@ object AlgoliaSearchService {
         product("1", "Blue Denim Shirt", "25.00", "true", "4", "simple"),
         product("2", "White Linen Shirt", "40.50", "false", "3", "simple"),
         product("3", "Leather Ankle Boots", "12.75", "true", "5", "configurable"),
-        product("4", "Canvas Tote Bag", "9.99", "true", "4", "simple"),
+        product("4", "Canvas Tote Bag", null, "true", null, "simple"),
     )
 
     @JvmStatic
@@ -80,13 +80,14 @@ object AlgoliaSearchService {
         }
     }
 
-    private fun product(id: String, name: String, price: String, inStock: String, rating: String, type: String) =
+    /** A product without a price or a rating is indexed without that field. */
+    private fun product(id: String, name: String, price: String?, inStock: String, rating: String?, type: String) =
         buildJsonObject {
             put("objectID", id)
             put("name", name)
-            putJsonObject("price") { putJsonObject("USD") { put("default", price) } }
+            if (price != null) putJsonObject("price") { putJsonObject("USD") { put("default", price) } }
             put("in_stock", inStock)
-            put("rating_summary", rating)
+            if (rating != null) put("rating_summary", rating)
             put("type_id", type)
         }
 }

@@ -85,7 +85,8 @@ class AlgoliaSearchListAdapter :
                 binding.addToCart.visibility = View.VISIBLE
             }
             algoliaDataModel.rating_summary?.let {
-                val rate = it.toFloat()
+                // An empty or non-numeric summary (a product not rated yet) shows no stars.
+                val rate = it.toFloatOrNull() ?: 0f
                 binding.productRating.rating = rate
             }
             Glide.with(binding.root.context)
@@ -94,8 +95,10 @@ class AlgoliaSearchListAdapter :
                 .error(R.drawable.placeholder)
                 .into(binding.productImage)
 
-            // Each entry maps a currency to an object holding its "default" price
-            algoliaDataModel.price!!.forEach {
+            // Each entry maps a currency to an object holding its "default" price; a hit without
+            // prices shows none.
+            binding.price.text = ""
+            algoliaDataModel.price?.forEach {
                 // Only the last currency entry remains shown, since each pass overwrites the text.
                 // JSON string values keep their quotes in toString(), so each quote becomes a
                 // space: {"USD":{"default":"12.5"}} shows as "USD  12.5 ".

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.algolia.instantsearch.android.list.autoScrollToStart
 import com.algolia.instantsearch.core.connection.ConnectionHandler
 import com.algolia.instantsearch.core.hits.connectHitsView
+import com.algolia.instantsearch.core.subscription.SubscriptionValue
 import com.algolia.instantsearch.searchbox.SearchBoxConnector
 import com.algolia.instantsearch.searchbox.SearchMode
 import com.algolia.instantsearch.searcher.hits.HitsSearcher
@@ -29,12 +30,19 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
     private var current = 1
     /**
      * The searcher comes from AnalyticsApplication rather than being created here, so the query
-     * set below stays on that instance. onDestroy cancels its search but does not replace it.
+     * set below stays on that instance. onDestroy cancels its search and drops this screen's
+     * subscriptions but does not replace it.
      */
     private var searcher: HitsSearcher = AnalyticsApplication.hitsSearcher
     private val searchBox: SearchBoxConnector<ResponseSearch> =
         SearchBoxConnector(searcher, mode = SearchMode.AsYouType)
     private val connection = ConnectionHandler(searchBox)
+    private val unsubscriptions = mutableListOf<() -> Unit>()
+
+    private fun <T> SubscriptionValue<T>.subscribeUntilDestroy(subscription: (T) -> Unit) {
+        subscribe(subscription)
+        unsubscriptions += { unsubscribe(subscription) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +61,7 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
         configureRecyclerView(recyclerView, algoliaSearchListAdapter)
         // This runs on every response, including each as-you-type search. A null or empty hit list
         // hides the grid and shows the no-results message.
-        searcher.response.subscribe { twerk ->
+        searcher.response.subscribeUntilDestroy { twerk ->
             if(twerk != null && !twerk.hitsOrNull.isNullOrEmpty())
             {
                 binding.recycler.isVisible = true
@@ -62,10 +70,10 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
                 binding.recycler.isVisible = false
             }
         }
-        searcher.isLoading.subscribe { loading -> loading?.let {
+        searcher.isLoading.subscribeUntilDestroy { loading -> loading?.let {
 
         } }
-        searcher.error.subscribe { error -> error?.let {
+        searcher.error.subscribeUntilDestroy { error -> error?.let {
             Log.e(TAG,"Error on search "+error.message)
         } }
         // The first search is sent only after the adapter and subscribers are connected, so its
@@ -92,6 +100,7 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
         searcher.cancel()
         connection.clear()
         searchBox.disconnect()
+        unsubscriptions.forEach { it() }
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.View
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.algolia.instantsearch.searcher.hits.HitsSearcher
@@ -20,12 +21,14 @@ import com.fendatia.storestub.StoreServer
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import searchservice.AlgoliaSearchService
 import java.io.ByteArrayOutputStream
@@ -51,6 +54,8 @@ class AlgoliaSearchListingTest {
         }
     }
 
+    private lateinit var controller: ActivityController<AlgoliaSearchListing>
+
     private fun open(query: String): AlgoliaSearchListing {
         Urls.BASE_URL = store.url()
         val searcher = HitsSearcher("APPID", "KEY", "products", "http://127.0.0.1:${service.address.port}")
@@ -59,9 +64,9 @@ class AlgoliaSearchListingTest {
         val searchView = Robolectric.buildActivity(Ced_Searchview::class.java, search).setup().get()
         val intent = shadowOf(searchView).nextStartedActivity
         assertEquals(AlgoliaSearchListing::class.java.name, intent.component!!.className)
-        val listing = Robolectric.buildActivity(AlgoliaSearchListing::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(AlgoliaSearchListing::class.java, intent).setup()
         waitFor { searcher.response.value != null }
-        return listing
+        return controller.get()
     }
 
     private fun item(listing: AlgoliaSearchListing, position: Int): View {
@@ -93,6 +98,33 @@ class AlgoliaSearchListingTest {
         val product = shadowOf(listing).nextStartedActivity
         assertEquals(Ced_NewProductView::class.java.name, product.component!!.className)
         assertEquals("2", product.getStringExtra("product_id"))
+    }
+
+    private fun searchAgain(query: String) {
+        val searcher = AnalyticsApplication.hitsSearcher
+        searcher.query = query
+        searcher.searchAsync()
+        waitFor { searcher.response.value?.queryOrNull == query }
+    }
+
+    @Test
+    fun hitWithoutPriceOrRatingShowsNeither() {
+        val listing = open("shirt")
+        searchAgain("tote")
+        waitFor { listing.requireViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 1 }
+        val hit = item(listing, 0)
+        assertEquals("Canvas Tote Bag", hit.requireViewById<TextView>(R.id.product_name).text.toString())
+        assertEquals("", hit.requireViewById<TextView>(R.id.price).text.toString())
+        assertEquals(0f, hit.requireViewById<RatingBar>(R.id.product_rating).rating)
+    }
+
+    @Test
+    fun closedListingNoLongerHearsTheSearcher() {
+        open("shirt")
+        controller.destroy()
+        ShadowToast.reset()
+        searchAgain("sofa")
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
