@@ -38,6 +38,8 @@ import company.tap.gosellapi.open.models.TapCurrency;
 import java.math.BigDecimal;
 import java.util.Objects;
 
+import javax.inject.Inject;
+
 import org.json.JSONObject;
 
 /**
@@ -49,6 +51,7 @@ public class PlacedOrderTapPay extends Hilt_PlacedOrderTapPay implements Session
     private static final String TAG = "HULK_";
     public boolean load = false;
     public CheckoutViewModel checkoutViewModel;
+    @Inject
     public ViewModelFactory viewModelFactory;
     public String _paymentCode      = "";
     public ActivityPlacedOrderTapPayBinding binding;
@@ -61,6 +64,7 @@ public class PlacedOrderTapPay extends Hilt_PlacedOrderTapPay implements Session
     public String grandTotal        = "";
     public String lang              = "ar";
 
+    @Inject
     public Gson gson;
     public SDKSession sdkSession;
 
