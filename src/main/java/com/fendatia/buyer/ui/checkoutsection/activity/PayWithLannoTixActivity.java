@@ -68,7 +68,7 @@ public class PayWithLannoTixActivity extends Hilt_PayWithLannoTixActivity {
         // Read here because getLannotixDetail sends it with the token request.
         deviceID = FortSdk.getDeviceId(PayWithLannoTixActivity.this);
         JsonObject jsonObject=new JsonObject();
-        jsonObject.addProperty("email", (String) session.getUserDetails().get("Email"));
+        jsonObject.addProperty("email", session.getUserDetails().get("Email"));
         if (cedSessionManagement.getCartId() != null) {
             jsonObject.addProperty("cart_id", cedSessionManagement.getCartId());
         }

@@ -58,7 +58,7 @@ public class PayWithTamarActivity extends Hilt_PayWithTamarActivity {
         // Only the presence of "partialpayment" matters; its value is never read.
         if (getIntent().hasExtra("partialpayment"))
             jsonObject.addProperty("check_wallet","true");
-        jsonObject.addProperty("email", (String) session.getUserDetails().get("Email"));
+        jsonObject.addProperty("email", session.getUserDetails().get("Email"));
         if (cedSessionManagement.getCartId() != null) {
             jsonObject.addProperty("cart_id", cedSessionManagement.getCartId());
         }

@@ -89,7 +89,7 @@ public class PlacedOrderTapPay extends Hilt_PlacedOrderTapPay implements Session
         }
         // Email is always sent. Cart, customer and store ids are added only when they are
         // available.
-        param.addProperty("email", (String) session.getUserDetails().get("Email"));
+        param.addProperty("email", session.getUserDetails().get("Email"));
         if (cedSessionManagement.getCartId() != null) {
             param.addProperty("cart_id", cedSessionManagement.getCartId());
         }
@@ -219,7 +219,7 @@ public class PlacedOrderTapPay extends Hilt_PlacedOrderTapPay implements Session
         // The customer id is null, so the customer is built from session data. Only email and
         // first name carry values.
         Customer.CustomerBuilder customerBuilder = new Customer.CustomerBuilder(null);
-        customerBuilder.email((String) session.getUserDetails().get("Email"));
+        customerBuilder.email(session.getUserDetails().get("Email"));
         customerBuilder.firstName(session.getName());
         customerBuilder.middleName("");
         customerBuilder.lastName("");

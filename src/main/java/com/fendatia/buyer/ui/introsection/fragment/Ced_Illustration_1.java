@@ -30,12 +30,12 @@ public class Ced_Illustration_1 extends Fragment {
         // A null root leaves the view unattached and drops its root layout params; the host
         // attaches the returned view.
         View view = inflater.inflate(R.layout.magenative_illustraion_1, null);
-        // The layout must define all five ids with these view types, or the casts fail.
-        ImageView imageView = (ImageView) view.findViewById(R.id.MageNative_image);
-        TextView get_started_tv = (TextView) view.findViewById(R.id.get_started);
-        TextView textView1 = (TextView) view.findViewById(R.id.demotext1);
-        TextView textView2 = (TextView) view.findViewById(R.id.demotext2);
-        TextView textView3 = (TextView) view.findViewById(R.id.demotext3);
+        // The layout must define all five ids with these view types, or the lookups fail.
+        ImageView imageView = view.findViewById(R.id.MageNative_image);
+        TextView get_started_tv = view.findViewById(R.id.get_started);
+        TextView textView1 = view.findViewById(R.id.demotext1);
+        TextView textView2 = view.findViewById(R.id.demotext2);
+        TextView textView3 = view.findViewById(R.id.demotext3);
 
         Ced_FontSetting mFontView = new Ced_FontSetting();
         mFontView.setFontForTextViews(get_started_tv, "CeliasRegular.ttf", requireActivity());

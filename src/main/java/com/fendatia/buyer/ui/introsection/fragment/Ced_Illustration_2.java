@@ -30,12 +30,12 @@ public class Ced_Illustration_2 extends Fragment {
         // With a null root the view is not attached here and root layout params are ignored; the
         // host attaches what is returned.
         View view = inflater.inflate(R.layout.magenative_illustraion_2, null);
-        // All five ids must exist in this layout with matching view types, else the casts fail.
-        ImageView imageView = (ImageView) view.findViewById(R.id.MageNative_image);
-        TextView get_started_tv = (TextView) view.findViewById(R.id.get_started);
-        TextView textView1 = (TextView) view.findViewById(R.id.demotext1);
-        TextView textView2 = (TextView) view.findViewById(R.id.demotext2);
-        TextView textView3 = (TextView) view.findViewById(R.id.demotext3);
+        // All five ids must exist in this layout with matching view types, else the lookups fail.
+        ImageView imageView = view.findViewById(R.id.MageNative_image);
+        TextView get_started_tv = view.findViewById(R.id.get_started);
+        TextView textView1 = view.findViewById(R.id.demotext1);
+        TextView textView2 = view.findViewById(R.id.demotext2);
+        TextView textView3 = view.findViewById(R.id.demotext3);
 
         Ced_FontSetting mFontView = new Ced_FontSetting();
         mFontView.setFontForTextViews(get_started_tv, "CeliasRegular.ttf", requireActivity());

@@ -29,12 +29,12 @@ public class Ced_Illustration_3  extends Fragment{
         // Passing null as root keeps the view unattached and ignores its root layout params; the
         // fragment host attaches it.
         View view = inflater.inflate(R.layout.magenative_illustraion_3, null);
-        // This layout must contain all five ids as these view types, or the casts throw.
-        ImageView imageView = (ImageView) view.findViewById(R.id.MageNative_image);
-        TextView get_started_tv = (TextView) view.findViewById(R.id.get_started);
-        TextView textView1 = (TextView) view.findViewById(R.id.demotext1);
-        TextView textView2 = (TextView) view.findViewById(R.id.demotext2);
-        TextView textView3 = (TextView) view.findViewById(R.id.demotext3);
+        // This layout must contain all five ids as these view types, or the lookups throw.
+        ImageView imageView = view.findViewById(R.id.MageNative_image);
+        TextView get_started_tv = view.findViewById(R.id.get_started);
+        TextView textView1 = view.findViewById(R.id.demotext1);
+        TextView textView2 = view.findViewById(R.id.demotext2);
+        TextView textView3 = view.findViewById(R.id.demotext3);
         Ced_FontSetting mFontView = new Ced_FontSetting();
         mFontView.setFontForTextViews(get_started_tv, "CeliasRegular.ttf", requireActivity());
         mFontView.setFontForTextViews(textView1, "CeliasRegular.ttf", requireActivity());
