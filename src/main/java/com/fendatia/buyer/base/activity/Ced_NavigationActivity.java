@@ -82,7 +82,7 @@ public class Ced_NavigationActivity extends AppCompatActivity {
     }
 
     public void showMsg(String msg, int length) {
-        Toast.makeText(this, msg, length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, msg, length == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
     public void set_regular_font_for_text(TextView textView) {

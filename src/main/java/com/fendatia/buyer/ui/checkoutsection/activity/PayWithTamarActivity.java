@@ -188,15 +188,15 @@ public class PayWithTamarActivity extends Hilt_PayWithTamarActivity {
             PaymentResult paymentResult = TamaraPaymentHelper.Companion.getData(data);
             assert paymentResult != null;
             // Statuses other than the three handled here leave the order without a final check.
-            if (100 == paymentResult.getStatus()) {
+            if (PaymentResult.STATUS_CANCELED == paymentResult.getStatus()) {
                 //Payment was canceled
                 showMsg(getResources().getString(R.string.payment_cancel_msg));
                 setFinalOrderCheck("true", order_id, "");
-            } else if (102 == paymentResult.getStatus()) {
+            } else if (PaymentResult.STATUS_FAILURE == paymentResult.getStatus()) {
                 //Payment failed
                 showMsg(getResources().getString(R.string.payment_failed_msg));
                 setFinalOrderCheck("true", order_id, "");
-            } else if (101 == paymentResult.getStatus()) {
+            } else if (PaymentResult.STATUS_SUCCESS == paymentResult.getStatus()) {
                 //Payment was successful
                 setFinalOrderCheck("false", order_id, "");
                 showMsg(getString(R.string.payment_success_msg));

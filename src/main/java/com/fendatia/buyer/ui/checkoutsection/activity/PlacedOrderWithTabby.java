@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,8 +66,6 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
         try {
             checkoutViewModel.saveOrder(this, jsonObject).observe(this, apiResponse -> {
                 switch (apiResponse.status) {
-                    default:
-                        break;
                     case SUCCESS:
                         try {
                             processOrderData(apiResponse.data);
@@ -82,11 +81,7 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
                 }
             });
         } catch (Exception e) {
-            try {
-                e.printStackTrace();
-            } catch (Exception ex) {
-                ex.printStackTrace();
-            }
+            e.printStackTrace();
         }
 
     }
@@ -115,8 +110,6 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
             jsonObject.addProperty("order_id", order_id);
             checkoutViewModel.getTabbyPaymentDetails(this, jsonObject).observe(this, apiResponse -> {
                 switch (apiResponse.status) {
-                    default:
-                        break;
                     case SUCCESS:
                         try {
                             processTabbyDetails(apiResponse.data);
@@ -152,9 +145,9 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
                 //payment failed ...
                 if (object.has("reason"))
                     showMsg(object.getString("reason")
-                            + "\n" + getResources().getString(R.string.payment_failed_msg), 1);
+                            + "\n" + getResources().getString(R.string.payment_failed_msg), Toast.LENGTH_LONG);
                 else
-                    showMsg(getResources().getString(R.string.payment_failed_msg), 1);
+                    showMsg(getResources().getString(R.string.payment_failed_msg), Toast.LENGTH_LONG);
 
                 setFinalOrderCheck("true", order_id, "");
             }
@@ -173,7 +166,7 @@ public class PlacedOrderWithTabby extends Hilt_PlacedOrderWithTabby {
                     setFinalOrderCheck(data.getStringExtra("orderStatusFailure"), order_id, "");
                 }
                 if (resultCode == RESULT_CANCELED) {
-                    showMsg(getResources().getString(R.string.payment_cancel_msg), 1);
+                    showMsg(getResources().getString(R.string.payment_cancel_msg), Toast.LENGTH_LONG);
                     setFinalOrderCheck("true", order_id,"");
                 }
             }
