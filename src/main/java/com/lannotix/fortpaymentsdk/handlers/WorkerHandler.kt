@@ -18,7 +18,6 @@ object WorkerHandler {
             // External and connection errors store the stack trace array, not the message.
             ErrorEnum.EXTERNAL -> sdkRequest.requestMap["client_side_error_description"] = throwable.stackTrace
             ErrorEnum.CONNECTION -> sdkRequest.requestMap["client_side_error_description"] = throwable.stackTrace
-            else -> {}
         }
 
         // Only requests carrying an sdk_token send the log; otherwise the built map is dropped.

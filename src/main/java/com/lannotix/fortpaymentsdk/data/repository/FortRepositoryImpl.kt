@@ -39,9 +39,9 @@ class FortRepositoryImpl(private val dataSource: FortDataSource) : FortRepositor
     fun convertJsonObjectToSdkResponse(jsonObject: JsonObject): SdkResponse {
         // The anonymous TypeToken subclass keeps the generic map type at runtime; JSON numbers
         // then come back as Double and nested objects as maps.
-        val empMapType = object : TypeToken<HashMap<String, Any>>() {}.type
+        val mapType = object : TypeToken<HashMap<String, Any>>() {}.type
         // The cast holds because Gson builds a HashMap for the requested map type.
-        return InjectionUtils.provideGson().fromJson<Any>(jsonObject, empMapType)
+        return InjectionUtils.provideGson().fromJson<Any>(jsonObject, mapType)
             .let { MapUtils.collectResponseFromHashMap(it as HashMap<String, Any>) }
     }
 

@@ -143,7 +143,7 @@ public class Ced_AccountDashboard extends Hilt_Ced_AccountDashboard {
                     .setTitle(R.string.confirmation)
                     .setIcon(R.mipmap.ic_launcher)
                     .setBackground(ContextCompat.getDrawable(this, R.drawable.material_dialog_bg))
-                    .setMessage("" + getResources().getString(R.string.delete_account_msg))
+                    .setMessage(getResources().getString(R.string.delete_account_msg))
                     .setNegativeButton(getResources().getString(R.string.cancel), (dialog, which) -> {
                     })
                     .setPositiveButton(getResources().getString(R.string.yes), (dialog, which) -> {

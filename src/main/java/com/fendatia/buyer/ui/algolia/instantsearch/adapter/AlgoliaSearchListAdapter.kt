@@ -106,12 +106,12 @@ class AlgoliaSearchListAdapter :
                     "${it.key} ${(it.value as JsonObject)["default"].toString().replace('"', ' ')}"
             }
             binding.productId.setText(algoliaDataModel.objectID.toString())
-            binding.productSection.setOnClickListener { it1 ->
-                val intent = Intent(it1.context, Ced_NewProductView::class.java)
+            binding.productSection.setOnClickListener { view ->
+                val intent = Intent(view.context, Ced_NewProductView::class.java)
                 // The id is read back from the productId view filled in during bind.
                 intent.putExtra("product_id", binding.productId.text.toString())
-                it1.context.startActivity(intent)
-                (it1.context as Activity).overridePendingTransition(
+                view.context.startActivity(intent)
+                (view.context as Activity).overridePendingTransition(
                     R.anim.magenative_slide_in,
                     R.anim.magenative_slide_out
                 )
@@ -129,7 +129,7 @@ class AlgoliaSearchListAdapter :
                             val cart_id_hash = com.google.gson.JsonObject()
                             cart_id_hash.addProperty("product_id", data_product_id)
                             cart_id_hash.addProperty("qty", "1")
-                            cart_id_hash.addProperty("type", algoliaDataModel.type_id!!.trim().toString())
+                            cart_id_hash.addProperty("type", algoliaDataModel.type_id!!.trim())
                             // customer_id is sent only for a logged-in session, and cart_id only
                             // once a cart exists; otherwise both keys are left out.
                             if ((context as Ced_NavigationActivity).session.isLoggedIn) {
@@ -142,7 +142,7 @@ class AlgoliaSearchListAdapter :
                                 )
                             }
                             val data = model!!.addToCart(context, cart_id_hash)
-                            data.observe(context as Ced_NavigationActivity) { }
+                            data.observe(context) { }
                         }
                         false -> {
                             binding.productSection.performClick()

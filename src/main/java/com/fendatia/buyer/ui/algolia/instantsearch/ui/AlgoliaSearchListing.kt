@@ -47,7 +47,7 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAlholiaSearchListingBinding.inflate(layoutInflater)
-        content.addView((binding.root))
+        content.addView(binding.root)
         val algoliaSearchListAdapter = AlgoliaSearchListAdapter()
         algoliaSearchListAdapter.setViewModel(homeViewModelForAlgolia)
         // A missing "query" extra yields null here.
@@ -61,8 +61,8 @@ class AlgoliaSearchListing : Hilt_AlgoliaSearchListing() {
         configureRecyclerView(recyclerView, algoliaSearchListAdapter)
         // This runs on every response, including each as-you-type search. A null or empty hit list
         // hides the grid and shows the no-results message.
-        searcher.response.subscribeUntilDestroy { twerk ->
-            if(twerk != null && !twerk.hitsOrNull.isNullOrEmpty())
+        searcher.response.subscribeUntilDestroy { response ->
+            if(response != null && !response.hitsOrNull.isNullOrEmpty())
             {
                 binding.recycler.isVisible = true
             }else{
